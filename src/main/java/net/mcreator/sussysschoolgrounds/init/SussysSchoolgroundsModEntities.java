@@ -21,10 +21,10 @@ public class SussysSchoolgroundsModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sussys_schoolgrounds");
 	public static final RegistryObject<EntityType<MunkusLunkusEntity>> MUNKUS_LUNKUS = register("munkus_lunkus",
-			EntityType.Builder.m_20704_(MunkusLunkusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MunkusLunkusEntity>m_20704_(MunkusLunkusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MunkusLunkusEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SussyWussyEntity>> SUSSY_WUSSY = register("sussy_wussy",
-			EntityType.Builder.m_20704_(SussyWussyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SussyWussyEntity>m_20704_(SussyWussyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SussyWussyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * This is a MISC projectile with update interval 1. It gets no attributes in
