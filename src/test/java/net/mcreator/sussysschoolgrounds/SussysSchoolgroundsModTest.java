@@ -1,6 +1,7 @@
 package net.mcreator.sussysschoolgrounds;
 
 import static net.mcreator.sussysschoolgrounds.init.SussysSchoolgroundsModEntities.*;
+import static net.mcreator.sussysschoolgrounds.init.SussysSchoolgroundsModTabs.TAB_SUSSY_SCHOOLGROUNDS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -49,9 +50,9 @@ class SussysSchoolgroundsModTest {
 
 	@Test
 	void theTabShowsGrassWithNoSearchBarAndHoldsTheFourItems() {
-		assertSame(Blocks.f_50440_.m_5456_(), SussysSchoolgroundsModTabs.TAB_SUSSY_SCHOOLGROUNDS.m_6976_().m_41720_());
-		assertFalse(SussysSchoolgroundsModTabs.TAB_SUSSY_SCHOOLGROUNDS.hasSearchBar());
-		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(item -> item.m_41471_() == SussysSchoolgroundsModTabs.TAB_SUSSY_SCHOOLGROUNDS));
+		assertSame(Blocks.f_50440_.m_5456_(), TAB_SUSSY_SCHOOLGROUNDS.m_6976_().m_41720_());
+		assertFalse(TAB_SUSSY_SCHOOLGROUNDS.hasSearchBar());
+		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(item -> item.m_41471_() == TAB_SUSSY_SCHOOLGROUNDS));
 	}
 
 	@Test
