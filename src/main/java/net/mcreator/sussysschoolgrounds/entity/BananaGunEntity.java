@@ -37,6 +37,6 @@ public class BananaGunEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(SussysSchoolgroundsModItems.ITEM_PEEL.get());
+		return m_7846_();
 	}
 }
