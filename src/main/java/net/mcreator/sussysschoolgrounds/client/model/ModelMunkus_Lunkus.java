@@ -71,12 +71,12 @@ public class ModelMunkus_Lunkus<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		// Leg1 and Leg2 receive the same value with opposite sign, so they always move against
-		// each other. When limbSwingAmount is 0, both are 0. The 1.0f factors change nothing.
-		this.Leg2.f_104203_ =  Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		// each other. When limbSwingAmount is 0, both are 0.
+		this.Leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/π converts degrees to radians. A netHeadYaw of 90 gives about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.Leg1.f_104203_ =  Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

@@ -82,8 +82,8 @@ public class Modelsussys_schoolgrounds<T extends Entity> extends EntityModel<T> 
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// Unlike ModelMunkus_Lunkus, the legs here set f_104205_, not f_104203_. Leh2 always gets
 		// the negation of Leh1's value, and both are 0 when limbSwingAmount is 0.
-		this.Leh1.f_104205_ =  Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.Leh2.f_104205_ =  Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.Leh1.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leh2.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
