@@ -86,6 +86,6 @@ class SussysSchoolgroundsModTest {
 		Modelsussys_schoolgrounds<?> sussy = ((SussyWussyRenderer) Main.RENDERERS.get(SUSSY_WUSSY.get())).m_7200_();
 		float[] expected = {1, -1, 1.5708F, 0.7854F};
 		assertArrayEquals(expected, new float[] {munkus.Leg1.f_104203_, munkus.Leg2.f_104203_, munkus.head.f_104204_, munkus.head.f_104203_}, 1e-4F);
-		assertArrayEquals(expected, new float[] {sussy.Leh1.f_104205_, sussy.Leh2.f_104205_, sussy.head.f_104204_, sussy.head.f_104203_}, 1e-4F);
+		assertArrayEquals(expected, new float[] {sussy.Leg1.f_104205_, sussy.Leg2.f_104205_, sussy.head.f_104204_, sussy.head.f_104203_}, 1e-4F);
 	}
 }

@@ -17,20 +17,20 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model with four root-level parts. Leh1, Leh2, head and bb_main carry child parts cube_r1
+ * Entity model with four root-level parts. Leg1, Leg2, head and bb_main carry child parts cube_r1
  * to cube_r8, which are added under them rather than under the root. For that reason the
  * constructor does not fetch the children.
  */
 public class Modelsussys_schoolgrounds<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sussys_schoolgrounds", "modelsussys_schoolgrounds"), "main");
-	public final ModelPart Leh1;
-	public final ModelPart Leh2;
+	public final ModelPart Leg1;
+	public final ModelPart Leg2;
 	public final ModelPart head;
 	public final ModelPart bb_main;
 	public Modelsussys_schoolgrounds(ModelPart root) {
-		// These names must match those in createBodyLayer exactly, including the "Leh" spelling.
-		this.Leh1 = root.m_171324_("Leh1");
-		this.Leh2 = root.m_171324_("Leh2");
+		// These names must match those in createBodyLayer exactly.
+		this.Leg1 = root.m_171324_("Leg1");
+		this.Leg2 = root.m_171324_("Leg2");
 		this.head = root.m_171324_("head");
 		this.bb_main = root.m_171324_("bb_main");
 	}
@@ -39,19 +39,19 @@ public class Modelsussys_schoolgrounds<T extends Entity> extends EntityModel<T> 
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The returned PartDefinition is kept in a local so that cube_r1 can be added beneath Leh1
+		// The returned PartDefinition is kept in a local so that cube_r1 can be added beneath Leg1
 		// instead of beneath the root.
-		PartDefinition Leh1 = partdefinition.m_171599_("Leh1", CubeListBuilder.m_171558_().m_171514_(46, 63).m_171488_(-2.5F, -5.0F, -3.5F, 6.0F, 10.0F, 6.0F, new CubeDeformation(0.0F))
+		PartDefinition Leg1 = partdefinition.m_171599_("Leg1", CubeListBuilder.m_171558_().m_171514_(46, 63).m_171488_(-2.5F, -5.0F, -3.5F, 6.0F, 10.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(64, 63).m_171488_(-2.0F, 10.0F, -2.0F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.0F, 12.0F, 4.0F));
 
 		// cube_r1 and cube_r2 end with the same 0.3054F value, so the two legs stay matched.
 		// Changing one without the other breaks that match.
-		Leh1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(68, 9).m_171488_(-5.0F, -9.0F, 1.0F, 5.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 12.0F, -4.0F, 0.0F, 0.0F, 0.3054F));
+		Leg1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(68, 9).m_171488_(-5.0F, -9.0F, 1.0F, 5.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 12.0F, -4.0F, 0.0F, 0.0F, 0.3054F));
 
-		PartDefinition Leh2 = partdefinition.m_171599_("Leh2", CubeListBuilder.m_171558_().m_171514_(22, 63).m_171488_(-3.5F, -4.0F, -2.5F, 6.0F, 10.0F, 6.0F, new CubeDeformation(0.0F))
+		PartDefinition Leg2 = partdefinition.m_171599_("Leg2", CubeListBuilder.m_171558_().m_171514_(22, 63).m_171488_(-3.5F, -4.0F, -2.5F, 6.0F, 10.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(66, 0).m_171488_(-3.0F, 11.0F, -1.0F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 11.0F, -4.0F));
 
-		Leh2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(30, 30).m_171488_(-5.0F, -9.0F, -6.0F, 5.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 13.0F, 4.0F, 0.0F, 0.0F, 0.3054F));
+		Leg2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(30, 30).m_171488_(-5.0F, -9.0F, -6.0F, 5.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 13.0F, 4.0F, 0.0F, 0.0F, 0.3054F));
 
 		// head is built from an empty cube list. All of its geometry comes from cube_r3, cube_r4
 		// and cube_r5 added below it.
@@ -80,17 +80,17 @@ public class Modelsussys_schoolgrounds<T extends Entity> extends EntityModel<T> 
 		// Degrees to radians: a netHeadYaw of 45 gives about 0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		// Unlike ModelMunkus_Lunkus, the legs here set f_104205_, not f_104203_. Leh2 always gets
-		// the negation of Leh1's value, and both are 0 when limbSwingAmount is 0.
-		this.Leh1.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		this.Leh2.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// Unlike ModelMunkus_Lunkus, the legs here set f_104205_, not f_104203_. Leg2 always gets
+		// the negation of Leg1's value, and both are 0 when limbSwingAmount is 0.
+		this.Leg1.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg2.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the four root-level parts are passed here. The cube_r children are not listed.
-		Leh1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		Leh2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Leg1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Leg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
